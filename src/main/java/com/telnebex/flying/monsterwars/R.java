@@ -48,7 +48,7 @@ public final class R {
 
     public static final class styleable {
 
-        public static final int[] LoadingImageView = {0x7f010000, 0x7f010001, 0x7f010002};
+        public static final int[] LoadingImageView = {attr.imageAspectRatioAdjust, attr.imageAspectRatio, attr.circleCrop};
         public static final int LoadingImageView_imageAspectRatioAdjust = 0;
         public static final int LoadingImageView_imageAspectRatio = 1;
         public static final int LoadingImageView_circleCrop = 2;
